@@ -10,7 +10,7 @@ import org.bukkit.event.entity.PlayerDeathEvent;
 
 public class Events implements Listener {
 	@EventHandler
-	public void onServerTickStart(ServerTickEndEvent event) {
+	public void onServerTickEnd(ServerTickEndEvent event) {
 		if (PillarPeril.currentGame != null) {
 			PillarPeril.currentGame.onTick();
 
